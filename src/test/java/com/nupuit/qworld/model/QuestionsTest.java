@@ -22,4 +22,5 @@ public class QuestionsTest {
     }
 
     @Test public void twoMark() throws Exception { check(new TwoMarkQuestions()); }
+    @Test public void tenMark() throws Exception { check(new TenMarkQuestions()); }
 }
